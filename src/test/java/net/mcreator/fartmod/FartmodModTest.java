@@ -28,13 +28,13 @@ public class FartmodModTest {
 
 	@Test
 	public void bigMac() {
-		assertSame(ForgeRegistries.ITEMS.get("fartmod:big_mac"), BigMacItem.block);
-		assertEquals(256, BigMacItem.block.func_77626_a(null));
+		assertSame(ForgeRegistries.ITEMS.get("fartmod:big_mac"), BigMacItem.item);
+		assertEquals(256, BigMacItem.item.func_77626_a(null));
 	}
 
 	@Test
 	public void tab() {
-		assertSame(BigMacItem.block, FartModItemGroup.tab.func_78016_d().item);
+		assertSame(BigMacItem.item, FartModItemGroup.tab.func_78016_d().item);
 		ForgeRegistries.ITEMS.values().forEach(item -> assertSame(FartModItemGroup.tab, item.group));
 	}
 
@@ -49,7 +49,7 @@ public class FartmodModTest {
 	public void drop() {
 		MobEntity worker = (MobEntity) McdonaldsWorkerEntity.entity.create(null);
 		worker.onDeath(null);
-		assertSame(BigMacItem.block, worker.drops.get(0).item);
+		assertSame(BigMacItem.item, worker.drops.get(0).item);
 	}
 
 	@Test

@@ -120,9 +120,9 @@ public class McdonaldsWorkerEntity extends FartmodModElements.ModElement {
 		@Override
 		protected void func_213333_a(DamageSource source, int looting, boolean recentlyHitIn) {
 			super.func_213333_a(source, looting, recentlyHitIn);
-			// Runs after the inherited drops, so one BigMacItem.block stack is always added,
+			// Runs after the inherited drops, so one BigMacItem.item stack is always added,
 			// whatever the looting level or source.
-			this.func_199701_a_(new ItemStack(BigMacItem.block));
+			this.func_199701_a_(new ItemStack(BigMacItem.item));
 		}
 
 		@Override

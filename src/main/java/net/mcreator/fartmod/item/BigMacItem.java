@@ -16,7 +16,7 @@ public class BigMacItem extends FartmodModElements.ModElement {
 	 * drop and the tab icon must only read it after item registration.
 	 */
 	@ObjectHolder("fartmod:big_mac")
-	public static final Item block = null;
+	public static final Item item = null;
 	public BigMacItem(FartmodModElements instance) {
 		super(instance, 8);
 	}

@@ -20,9 +20,9 @@ public class FartModItemGroup extends FartmodModElements.ModElement {
 			@OnlyIn(Dist.CLIENT)
 			@Override
 			public ItemStack func_78016_d() {
-				// Resolved on each call rather than stored, because BigMacItem.block is null until
+				// Resolved on each call rather than stored, because BigMacItem.item is null until
 				// it is injected.
-				return new ItemStack(BigMacItem.block);
+				return new ItemStack(BigMacItem.item);
 			}
 
 			@OnlyIn(Dist.CLIENT)
