@@ -40,20 +40,20 @@ public class FartmodModTest {
 
 	@Test
 	public void worker() {
-		MobEntity worker = (MobEntity) McdonaldsWorkerEntity.entity.create(null);
+		MobEntity worker = (MobEntity) McdonaldsWorkerEntity.entityType.create(null);
 		assertTrue(worker.field_70714_bg.get(1) instanceof MeleeAttackGoal);
-		assertEquals(3, FMLJavaModLoadingContext.ATTRIBUTES.get(McdonaldsWorkerEntity.entity).get(Attributes.field_233823_f_), 0);
+		assertEquals(3, FMLJavaModLoadingContext.ATTRIBUTES.get(McdonaldsWorkerEntity.entityType).get(Attributes.field_233823_f_), 0);
 	}
 
 	@Test
 	public void drop() {
-		MobEntity worker = (MobEntity) McdonaldsWorkerEntity.entity.create(null);
+		MobEntity worker = (MobEntity) McdonaldsWorkerEntity.entityType.create(null);
 		worker.onDeath(null);
 		assertSame(BigMacItem.item, worker.drops.get(0).item);
 	}
 
 	@Test
 	public void renderer() {
-		assertEquals("fartmod:textures/mcdonaldsworker.png", RenderingRegistry.FACTORIES.get(McdonaldsWorkerEntity.entity).apply(null).func_110775_a(null).toString());
+		assertEquals("fartmod:textures/mcdonaldsworker.png", RenderingRegistry.FACTORIES.get(McdonaldsWorkerEntity.entityType).apply(null).func_110775_a(null).toString());
 	}
 }

@@ -43,7 +43,7 @@ public class McdonaldsWorkerEntity extends FartmodModElements.ModElement {
 	 * must keep matching the plain one. The box is 0.6 wide and 1.8 tall, tracked to 64 with an
 	 * update interval of 3.
 	 */
-	public static EntityType entity = (EntityType.Builder.<CustomEntity>func_220322_a(CustomEntity::new, EntityClassification.CREATURE)
+	public static EntityType entityType = (EntityType.Builder.<CustomEntity>func_220322_a(CustomEntity::new, EntityClassification.CREATURE)
 			.setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3).setCustomClientFactory(CustomEntity::new)
 			.func_220321_a(0.6f, 1.8f)).func_206830_a("mcdonalds_worker").setRegistryName("mcdonalds_worker");
 
@@ -59,9 +59,9 @@ public class McdonaldsWorkerEntity extends FartmodModElements.ModElement {
 	public void initElements() {
 		// Suppliers delay construction until the registry asks for it. The egg takes the static
 		// type directly, so that type must already be set.
-		elements.entities.add(() -> entity);
+		elements.entities.add(() -> entityType);
 		elements.items
-				.add(() -> new SpawnEggItem(entity, -65485, -256, new Item.Properties().func_200916_a(FartModItemGroup.tab)).setRegistryName("mcdonalds_worker_spawn_egg"));
+				.add(() -> new SpawnEggItem(entityType, -65485, -256, new Item.Properties().func_200916_a(FartModItemGroup.tab)).setRegistryName("mcdonalds_worker_spawn_egg"));
 	}
 
 	@Override
@@ -78,13 +78,13 @@ public class McdonaldsWorkerEntity extends FartmodModElements.ModElement {
 			builder = builder.func_233815_a_(Attributes.field_233826_i_, 0);
 			builder = builder.func_233815_a_(Attributes.field_233823_f_, 3);
 			// Without this put the entity type has no attributes of its own.
-			event.put(entity, builder.func_233813_a_());
+			event.put(entityType, builder.func_233813_a_());
 		}
     }
 	public static class CustomEntity extends CreatureEntity {
 		public CustomEntity(FMLPlayMessages.SpawnEntity packet, World world) {
 			// Ignores the packet's contents and always uses the static entity type.
-			this(entity, world);
+			this(entityType, world);
 		}
 
 		public CustomEntity(EntityType<CustomEntity> type, World world) {

@@ -23,7 +23,7 @@ public class McdonaldsWorkerRenderer {
 		public void registerModels(ModelRegistryEvent event) {
 			// The factory builds a new BipedRenderer for each render manager, with shadow size
 			// 0.5. The texture is fixed for every entity passed in.
-			RenderingRegistry.registerEntityRenderingHandler(McdonaldsWorkerEntity.entity, renderManager -> {
+			RenderingRegistry.registerEntityRenderingHandler(McdonaldsWorkerEntity.entityType, renderManager -> {
 				BipedRenderer customRender = new BipedRenderer(renderManager, new BipedModel(0f), 0.5f) {
 							@Override
 							public ResourceLocation func_110775_a(Entity entity) {
